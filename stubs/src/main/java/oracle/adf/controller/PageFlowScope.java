@@ -18,6 +18,11 @@ public class PageFlowScope extends FacesContextWrapper {
     private final Map<String, Object> pageFlowScope = new HashMap<>();
     private final ExpressionFactory expressionFactory = ExpressionFactory.newInstance();
     private final StandardELContext elContext = new StandardELContext(expressionFactory);
+    private final Application application = new ApplicationWrapper() {
+        public ExpressionFactory getExpressionFactory() {
+            return expressionFactory;
+        }
+    };
 
     public PageFlowScope() {
         elContext.getVariableMapper().setVariable("pageFlowScope",
@@ -30,11 +35,7 @@ public class PageFlowScope extends FacesContextWrapper {
     }
 
     public Application getApplication() {
-        return new ApplicationWrapper() {
-            public ExpressionFactory getExpressionFactory() {
-                return expressionFactory;
-            }
-        };
+        return application;
     }
 
     public ELContext getELContext() {
