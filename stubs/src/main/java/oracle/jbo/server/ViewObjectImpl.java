@@ -29,7 +29,8 @@ public class ViewObjectImpl implements ViewObject {
     final Connection connection;
     final List<AttributeDefImpl> attributeDefs = new ArrayList<>();
     private final String rowClass;
-    private final String query;
+    private final String sql;
+    private final List<String> bindNames = new ArrayList<>();
     private final int entityUsages;
     private final Map<String, Object> whereClauseParams = new HashMap<>();
     private final List<Row> rows = new ArrayList<>();
@@ -40,7 +41,13 @@ public class ViewObjectImpl implements ViewObject {
         Element def = ApplicationModuleImpl.readDefinition(defName);
         rowClass = def.getAttribute("RowClass");
         Node sqlQuery = def.getElementsByTagName("SQLQuery").item(0);
-        query = sqlQuery == null ? "" : sqlQuery.getTextContent();
+        Matcher matcher = BIND_VARIABLE.matcher(sqlQuery == null ? "" : sqlQuery.getTextContent());
+        StringBuffer jdbcSql = new StringBuffer();
+        while (matcher.find()) {
+            bindNames.add(matcher.group(1));
+            matcher.appendReplacement(jdbcSql, "?");
+        }
+        sql = matcher.appendTail(jdbcSql).toString();
         entityUsages = def.getElementsByTagName("EntityUsage").getLength();
         for (String tag : new String[] {"ViewAttribute", "ViewAccessor"}) {
             NodeList nodes = def.getElementsByTagName(tag);
@@ -67,18 +74,10 @@ public class ViewObjectImpl implements ViewObject {
     }
 
     public void executeQuery() {
-        List<Object> binds = new ArrayList<>();
-        Matcher matcher = BIND_VARIABLE.matcher(query);
-        StringBuffer sql = new StringBuffer();
-        while (matcher.find()) {
-            binds.add(whereClauseParams.get(matcher.group(1)));
-            matcher.appendReplacement(sql, "?");
-        }
-        matcher.appendTail(sql);
         rows.clear();
-        try (PreparedStatement statement = connection.prepareStatement(sql.toString())) {
-            for (int i = 0; i < binds.size(); i++) {
-                statement.setObject(i + 1, binds.get(i));
+        try (PreparedStatement statement = connection.prepareStatement(sql)) {
+            for (int i = 0; i < bindNames.size(); i++) {
+                statement.setObject(i + 1, whereClauseParams.get(bindNames.get(i)));
             }
             ResultSet result = statement.executeQuery();
             while (result.next()) {
