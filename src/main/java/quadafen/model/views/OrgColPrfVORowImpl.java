@@ -238,7 +238,7 @@ public class OrgColPrfVORowImpl extends ViewRowImpl {
      * The entity usage at position 0 is the only one this row declares.
      */
     public EntityImpl getOrgColPrfEO() {
-        return (EntityImpl) getEntity(ENTITY_ORGCOLPRFEO);
+        return getEntity(ENTITY_ORGCOLPRFEO);
     }
 
     /**
@@ -394,14 +394,14 @@ public class OrgColPrfVORowImpl extends ViewRowImpl {
     /**
      * Gets the attribute value for UsrIdCreateDt.
      */
-    public oracle.jbo.domain.Timestamp getUsrIdCreateDt() {
-        return (oracle.jbo.domain.Timestamp) getAttributeInternal(USRIDCREATEDT);
+    public Timestamp getUsrIdCreateDt() {
+        return (Timestamp) getAttributeInternal(USRIDCREATEDT);
     }
 
     /**
      * Sets <code>value</code> as the attribute value for UsrIdCreateDt.
      */
-    public void setUsrIdCreateDt(oracle.jbo.domain.Timestamp value) {
+    public void setUsrIdCreateDt(Timestamp value) {
         setAttributeInternal(USRIDCREATEDT, value);
     }
 
@@ -424,14 +424,14 @@ public class OrgColPrfVORowImpl extends ViewRowImpl {
     /**
      * Gets the attribute value for UsrIdModDt.
      */
-    public oracle.jbo.domain.Timestamp getUsrIdModDt() {
-        return (oracle.jbo.domain.Timestamp) getAttributeInternal(USRIDMODDT);
+    public Timestamp getUsrIdModDt() {
+        return (Timestamp) getAttributeInternal(USRIDMODDT);
     }
 
     /**
      * Sets <code>value</code> as the attribute value for UsrIdModDt.
      */
-    public void setUsrIdModDt(oracle.jbo.domain.Timestamp value) {
+    public void setUsrIdModDt(Timestamp value) {
         setAttributeInternal(USRIDMODDT, value);
     }
 
