@@ -161,12 +161,11 @@ public class SearchVORowImpl extends ViewRowImpl {
     /**
      * Gets SlocIdTrans from the page flow scope.
      */
-       public Integer getSlocIdTrans() {
-           // Needs a current FacesContext and a GLBL_APP_SERV_LOC value in page flow scope. A
-           // missing value throws NullPointerException, and non-numeric text such as "12a" throws
-           // NumberFormatException. The value stored by setSlocIdTrans is never returned here.
-           Integer sloc_id = Integer.parseInt  (resolvEl("#{pageFlowScope.GLBL_APP_SERV_LOC}").toString());
-           return sloc_id;
+    public Integer getSlocIdTrans() {
+        // Needs a current FacesContext and a GLBL_APP_SERV_LOC value in page flow scope. A
+        // missing value throws NullPointerException, and non-numeric text such as "12a" throws
+        // NumberFormatException. The value stored by setSlocIdTrans is never returned here.
+        return Integer.parseInt(resolvEl("#{pageFlowScope.GLBL_APP_SERV_LOC}").toString());
     }
 
     /**
@@ -179,11 +178,10 @@ public class SearchVORowImpl extends ViewRowImpl {
     /**
      * Gets OrgIdTrans from the page flow scope.
      */
-        public String getOrgIdTrans() {
-            // Rereads GLBL_APP_USR_ORG on every call. A missing value throws NullPointerException,
-            // and the slot written by setOrgIdTrans is not consulted.
-            String org_id = resolvEl("#{pageFlowScope.GLBL_APP_USR_ORG}").toString();
-            return org_id;
+    public String getOrgIdTrans() {
+        // Rereads GLBL_APP_USR_ORG on every call. A missing value throws NullPointerException,
+        // and the slot written by setOrgIdTrans is not consulted.
+        return resolvEl("#{pageFlowScope.GLBL_APP_USR_ORG}").toString();
     }
 
     /**
@@ -199,8 +197,7 @@ public class SearchVORowImpl extends ViewRowImpl {
     public String getCldIdTrans() {
         // Rereads GLBL_APP_CLD_ID on every call. A missing value throws NullPointerException, and
         // the slot written by setCldIdTrans is not consulted.
-        String cld_id = resolvEl("#{pageFlowScope.GLBL_APP_CLD_ID}").toString();
-        return cld_id;
+        return resolvEl("#{pageFlowScope.GLBL_APP_CLD_ID}").toString();
     }
 
     /**
@@ -231,8 +228,7 @@ public class SearchVORowImpl extends ViewRowImpl {
         // The expected type Object.class means no coercion is applied, so callers must convert the
         // result themselves.
         ValueExpression valueExp=elFactory.createValueExpression(elContext, data, Object.class);
-        Object Message=valueExp.getValue(elContext);
-        return Message;
+        return valueExp.getValue(elContext);
 
     }
     /**
